@@ -36,7 +36,6 @@ public class start extends Activity {
 						openAppEntry();
 					}
 				}, 6000, true);
-		super.onCreate(savedInstanceState);
 	}
 	
 	// splash 结束或加载失败之后调用的方法
