@@ -39,10 +39,10 @@ public class start extends Activity {
 	}
 	
 	// splash 结束或加载失败之后调用的方法
-		private void openAppEntry() {
-			startActivity(new Intent(this, AppEntry.class));
-			// Finishing here keeps this splash screen off the back stack, so Back from AppEntry
-			// does not return to it.
-			finish();
-		}
+	private void openAppEntry() {
+		startActivity(new Intent(this, AppEntry.class));
+		// Finishing here keeps this splash screen off the back stack, so Back from AppEntry
+		// does not return to it.
+		finish();
+	}
 }
